@@ -13,7 +13,7 @@ public class DebugLog {
     /**
      * Builds whose PRODUCT contains "sdk" always log, even with both flags off.
      */
-    private static boolean isEmulator = android.os.Build.PRODUCT.contains("sdk");
+    private static boolean isEmulator = Build.PRODUCT.contains("sdk");
 
     /**
      * Returns Log.d's result when logging, otherwise 0.
